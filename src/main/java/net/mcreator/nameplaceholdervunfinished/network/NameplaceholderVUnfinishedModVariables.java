@@ -1,0 +1,5 @@
+package net.mcreator.nameplaceholdervunfinished.network;
+
+public class NameplaceholderVUnfinishedModVariables {
+	public static boolean bossFight = false;
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+import net.minecraft.resources.ResourceLocation;
+public record RenderType(String name, ResourceLocation texture) {
+	public static RenderType guiTextured(ResourceLocation texture) { return new RenderType("gui_textured", texture); }
+	public static RenderType eyes(ResourceLocation texture) { return new RenderType("eyes", texture); }
+}

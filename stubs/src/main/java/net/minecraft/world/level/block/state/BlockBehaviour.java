@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.SoundType;
+public abstract class BlockBehaviour {
+	private final Properties properties;
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	public Properties properties() { return properties; }
+	protected int getLightBlock(BlockState state) { return 0; }
+	public static class Properties {
+		public SoundType soundType;
+		public float destroyTime, explosionResistance;
+		public static Properties of() { return new Properties(); }
+		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+	}
+}

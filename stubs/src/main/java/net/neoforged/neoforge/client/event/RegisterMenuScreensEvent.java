@@ -1,0 +1,9 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.client.event;
+import java.util.*;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.inventory.*;
+public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
+	public static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+	public <M extends AbstractContainerMenu, U extends net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?>> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) { SCREENS.put(menuType, screenConstructor); }
+}
