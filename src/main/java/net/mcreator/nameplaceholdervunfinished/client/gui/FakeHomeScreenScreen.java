@@ -101,9 +101,6 @@ public class FakeHomeScreenScreen extends AbstractContainerScreen<FakeHomeScreen
 		}).bounds(this.leftPos - 82, this.topPos - 4, 188, 20).build();
 		this.addRenderableWidget(button_singleplayer);
 		button_singleplayer1 = Button.builder(Component.translatable("gui.nameplaceholder_v_unfinished.fake_home_screen.button_singleplayer1"), e -> {
-			int x = FakeHomeScreenScreen.this.x;
-			int y = FakeHomeScreenScreen.this.y;
-			int z = FakeHomeScreenScreen.this.z;
 			// The id goes to the server handler and the same handler also runs on this side at
 			// once. Both calls must use the same id (1) for this button.
 			PacketDistributor.sendToServer(new FakeHomeScreenButtonMessage(1, x, y, z));

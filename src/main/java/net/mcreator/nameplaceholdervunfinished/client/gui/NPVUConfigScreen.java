@@ -117,9 +117,6 @@ public class NPVUConfigScreen extends AbstractContainerScreen<NPVUConfigMenu> im
 	public void init() {
 		super.init();
 		button_yes = Button.builder(Component.translatable("gui.nameplaceholder_v_unfinished.npvu_config.button_yes"), e -> {
-			int x = NPVUConfigScreen.this.x;
-			int y = NPVUConfigScreen.this.y;
-			int z = NPVUConfigScreen.this.z;
 			// Id 0 means "yes" and id 1 means "no". The same id must go to both the server message
 			// and the local call.
 			PacketDistributor.sendToServer(new NPVUConfigButtonMessage(0, x, y, z));
@@ -127,9 +124,6 @@ public class NPVUConfigScreen extends AbstractContainerScreen<NPVUConfigMenu> im
 		}).bounds(this.leftPos + 2, this.topPos + 142, 40, 20).build();
 		this.addRenderableWidget(button_yes);
 		button_no = Button.builder(Component.translatable("gui.nameplaceholder_v_unfinished.npvu_config.button_no"), e -> {
-			int x = NPVUConfigScreen.this.x;
-			int y = NPVUConfigScreen.this.y;
-			int z = NPVUConfigScreen.this.z;
 			PacketDistributor.sendToServer(new NPVUConfigButtonMessage(1, x, y, z));
 			NPVUConfigButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 47, this.topPos + 142, 35, 20).build();
