@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen with no background panel. Everything is placed at offsets from leftPos/topPos,
@@ -78,9 +79,9 @@ public class FakeHomeScreenScreen extends AbstractContainerScreen<FakeHomeScreen
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key. closeContainer tells the server the menu closed, not just
-		// the client screen. Returning true stops the default handling from also running.
-		if (key == 256) {
+		// closeContainer tells the server the menu closed, not just the client screen. Returning true
+		// stops the default handling from also running.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

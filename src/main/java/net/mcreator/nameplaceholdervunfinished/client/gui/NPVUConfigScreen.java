@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Config screen with a 366x166 panel and two buttons. Each button reports its id (0 or 1) both to
@@ -92,9 +93,9 @@ public class NPVUConfigScreen extends AbstractContainerScreen<NPVUConfigMenu> im
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key. closeContainer also closes the menu on the server. Returning
-		// true keeps the default Escape handling from running.
-		if (key == 256) {
+		// closeContainer also closes the menu on the server. Returning true keeps the default Escape
+		// handling from running.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
