@@ -73,8 +73,8 @@ public class VulnerableBoss404Renderer extends HumanoidMobRenderer<VulnerableBos
 	 * setEntity.
 	 */
 	private final static class AnimatedModel extends HumanoidModel<HumanoidRenderState> {
-		public AnimatedModel(ModelPart bakeLayer) {
-			super(bakeLayer);
+		public AnimatedModel(ModelPart root) {
+			super(root);
 		}
 
 		private VulnerableBoss404Entity entity = null;
