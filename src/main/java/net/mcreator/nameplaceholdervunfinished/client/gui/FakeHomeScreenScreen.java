@@ -11,6 +11,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.CommonColors;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -91,8 +92,7 @@ public class FakeHomeScreenScreen extends AbstractContainerScreen<FakeHomeScreen
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Label positions are relative to leftPos/topPos, so x -235 lies left of the centre.
-		// Colour -1 is opaque white (0xFFFFFFFF).
-		guiGraphics.drawString(this.font, Component.translatable("gui.nameplaceholder_v_unfinished.fake_home_screen.label_minecraft_1"), -235, 122, -1, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.nameplaceholder_v_unfinished.fake_home_screen.label_minecraft_1"), -235, 122, CommonColors.WHITE, false);
 	}
 
 	@Override
